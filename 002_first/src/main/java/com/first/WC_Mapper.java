@@ -1,22 +1,30 @@
 package com.first;
 
 import java.io.IOException;
+import java.util.StringTokenizer;
 
-import unnamed.IntWritable;
-import unnamed.LongWritable;
-import unnamed.OutputCollector;
-import unnamed.Reporter;
-import unnamed.Text;
+import org.apache.hadoop.io.IntWritable;
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.mapred.MapReduceBase;
+import org.apache.hadoop.mapred.Mapper;
+import org.apache.hadoop.mapred.OutputCollector;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.io.Text;
 
-public  class WC_Mapper {
+public  class WC_Mapper extends MapReduceBase implements Mapper<LongWritable, Text, Text, IntWritable> {
     private static IntWritable one;
     private Text word;
 
     public WC_Mapper() {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tMapReduceBase cannot be resolved to a type\n\tMapper cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tOutputCollector cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tReporter cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n");
+        one = new IntWritable(1);
+        word = new Text();
     }
  
     public void map(LongWritable key, Text value, OutputCollector<Text, IntWritable> output, Reporter reporter) throws IOException {
-        throw new Error("Unresolved compilation problems: \n\tLongWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tOutputCollector cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tReporter cannot be resolved to a type\n\tText cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n");
+        StringTokenizer tokenizer = new StringTokenizer(value.toString());
+        while (tokenizer.hasMoreTokens()) {
+            word.set(tokenizer.nextToken());
+            output.collect(word, one);
+        }
     }
 }

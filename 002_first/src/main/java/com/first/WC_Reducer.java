@@ -3,17 +3,22 @@ package com.first;
 import java.io.IOException;
 import java.util.Iterator;
 
-import unnamed.IntWritable;
-import unnamed.OutputCollector;
-import unnamed.Reporter;
-import unnamed.Text;
+import org.apache.hadoop.io.IntWritable;
+import org.apache.hadoop.mapred.MapReduceBase;
+import org.apache.hadoop.mapred.OutputCollector;
+import org.apache.hadoop.mapred.Reducer;
+import org.apache.hadoop.mapred.Reporter;
+import org.apache.hadoop.io.Text;
 
-public  class WC_Reducer {
+public  class WC_Reducer extends MapReduceBase implements Reducer<Text, IntWritable, Text, IntWritable> {
     public WC_Reducer() {
-        throw new Error("Unresolved compilation problems: \n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.apache cannot be resolved\n\tMapReduceBase cannot be resolved to a type\n\tReducer cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tOutputCollector cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tReporter cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n");
     }
 
     public void reduce(Text key, Iterator<IntWritable> values, OutputCollector<Text, IntWritable> output, Reporter reporter) throws IOException {
-        throw new Error("Unresolved compilation problems: \n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tOutputCollector cannot be resolved to a type\n\tText cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n\tReporter cannot be resolved to a type\n\tIntWritable cannot be resolved to a type\n");
+        int sum = 0;
+        while (values.hasNext()) {
+            sum += values.next().get();
+        }
+        output.collect(key, new IntWritable(sum));
     }
 }
