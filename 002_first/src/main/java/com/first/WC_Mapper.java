@@ -12,12 +12,10 @@ import org.apache.hadoop.mapred.Reporter;
 import org.apache.hadoop.io.Text;
 
 public  class WC_Mapper extends MapReduceBase implements Mapper<LongWritable, Text, Text, IntWritable> {
-    private static IntWritable one;
-    private Text word;
+    private static IntWritable one = new IntWritable(1);
+    private Text word = new Text();
 
     public WC_Mapper() {
-        one = new IntWritable(1);
-        word = new Text();
     }
  
     public void map(LongWritable key, Text value, OutputCollector<Text, IntWritable> output, Reporter reporter) throws IOException {
